@@ -1,0 +1,18 @@
+package com.oracle.xmlns.requiresapprovalrule.oraclerules1_decisionservice_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class adds no fields. Only its type name sets it apart from the other TDecisionContext
+ * subtypes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tAssertExecuteWatchStatefulDecision")
+public class TAssertExecuteWatchStatefulDecision
+    extends TDecisionContext
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.oracle.xmlns.requiresapprovalrule.oraclerules1_decisionservice_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class adds no fields. Only its type name distinguishes this decision subtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tCallFunctionStatelessDecision")
+public class TCallFunctionStatelessDecision
+    extends TDecisionContext
+{
+
+
+}
