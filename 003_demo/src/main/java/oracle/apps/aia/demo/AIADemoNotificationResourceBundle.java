@@ -14,7 +14,7 @@ public class AIADemoNotificationResourceBundle extends ListResourceBundle {
         { "SHIPPED_SUBJECT", "The order with ID {0} has been shipped" },
         { "SHIPPED_BODY", "your order {0} has been shipped." },
         { "CANCELLED_SUBJECT", "The order with ID {0} has been cancelled" },
-        { "CANCELLED_BODY", "your order {0} couldn't be processed. Please contact our service hotline." },
+        { "CANCELLED_BODY", "your order {0} couldn''t be processed. Please contact our service hotline." },
         { "NOTIFICATION_FOOTER", "Sincerely" }
     };
 

@@ -10,7 +10,7 @@ public class AIADemoNotificationResourceBundle_de extends ListResourceBundle {
 
     private static final Object[][] contents = {
         { "NOTIFICATION_HEADER", "Hallo" },
-        { "SHIPPED_SUBJECT", "Der Auftrag mit der Nummber {0} wurde versandt" },
+        { "SHIPPED_SUBJECT", "Der Auftrag mit der Nummer {0} wurde versandt" },
         { "SHIPPED_BODY", "Ihr Auftrag {0} wurde soeben versandt." },
         { "CANCELLED_SUBJECT", "Der Auftrag mit der Nummer {0} wurde storniert" },
         { "CANCELLED_BODY", "Ihr Auftrag {0} konnte nicht ausgeführt werden. Bitte kontaktieren Sie unsere Service-Hotline." },
