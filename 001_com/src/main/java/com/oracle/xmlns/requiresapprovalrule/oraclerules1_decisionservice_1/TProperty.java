@@ -5,7 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Binds one item of a TPropertyList. No caller reads any of its content, so it declares no fields.
+ * Binds one item of a TPropertyList. No caller reads any
+ * of its content, so it declares no fields.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tProperty")
